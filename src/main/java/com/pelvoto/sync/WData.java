@@ -427,6 +427,30 @@ public abstract class WData {
             return result;
          }
 
+         public WData.ChatImageDownload.Builder clearHash() {
+            this.hash_ = WData.ChatImageDownload.getDefaultInstance().getHash();
+            this.onChanged();
+            return this;
+         }
+
+         public WData.ChatImageDownload.Builder clearLocalPath() {
+            this.localPath_ = WData.ChatImageDownload.getDefaultInstance().getLocalPath();
+            this.onChanged();
+            return this;
+         }
+
+         public WData.ChatImageDownload.Builder clearMsgId() {
+            this.msgId_ = 0L;
+            this.onChanged();
+            return this;
+         }
+
+         public WData.ChatImageDownload.Builder clearType() {
+            this.type_ = 0;
+            this.onChanged();
+            return this;
+         }
+
          public WData.ChatImageDownload.Builder clone() {
             return (WData.ChatImageDownload.Builder)super.clone();
          }
@@ -437,6 +461,72 @@ public abstract class WData {
 
          public Descriptors.Descriptor getDescriptorForType() {
             return WData.internal_static_wdata_ChatImageDownload_descriptor;
+         }
+
+         public String getHash() {
+            Object ref = this.hash_;
+            String result;
+            if (ref instanceof String) {
+               result = (String)ref;
+            } else {
+               ByteString bytes = (ByteString)ref;
+               String value = bytes.toStringUtf8();
+               this.hash_ = value;
+               result = value;
+            }
+
+            return result;
+         }
+
+         public ByteString getHashBytes() {
+            Object ref = this.hash_;
+            ByteString result;
+            if (ref instanceof String) {
+               ByteString bytes = ByteString.copyFromUtf8((String)ref);
+               this.hash_ = bytes;
+               result = bytes;
+            } else {
+               result = (ByteString)ref;
+            }
+
+            return result;
+         }
+
+         public String getLocalPath() {
+            Object ref = this.localPath_;
+            String result;
+            if (ref instanceof String) {
+               result = (String)ref;
+            } else {
+               ByteString bytes = (ByteString)ref;
+               String value = bytes.toStringUtf8();
+               this.localPath_ = value;
+               result = value;
+            }
+
+            return result;
+         }
+
+         public ByteString getLocalPathBytes() {
+            Object ref = this.localPath_;
+            ByteString result;
+            if (ref instanceof String) {
+               ByteString bytes = ByteString.copyFromUtf8((String)ref);
+               this.localPath_ = bytes;
+               result = bytes;
+            } else {
+               result = (ByteString)ref;
+            }
+
+            return result;
+         }
+
+         public long getMsgId() {
+            return this.msgId_;
+         }
+
+         public int getType() {
+            return this.type_;
          }
 
          protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -505,6 +595,48 @@ public abstract class WData {
 
          public WData.ChatImageDownload.Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
             return (WData.ChatImageDownload.Builder)super.setField(field, value);
+         }
+
+         public WData.ChatImageDownload.Builder setHash(String value) {
+            if (value == null) {
+               throw new NullPointerException();
+            } else {
+               this.hash_ = value;
+               this.onChanged();
+               return this;
+            }
+         }
+
+         public WData.ChatImageDownload.Builder setHashBytes(ByteString value) {
+            if (value == null) {
+               throw new NullPointerException();
+            } else {
+               checkByteStringIsUtf8(value);
+               this.hash_ = value;
+               this.onChanged();
+               return this;
+            }
+         }
+
+         public WData.ChatImageDownload.Builder setLocalPath(String value) {
+            if (value == null) {
+               throw new NullPointerException();
+            } else {
+               this.localPath_ = value;
+               this.onChanged();
+               return this;
+            }
+         }
+
+         public WData.ChatImageDownload.Builder setLocalPathBytes(ByteString value) {
+            if (value == null) {
+               throw new NullPointerException();
+            } else {
+               checkByteStringIsUtf8(value);
+               this.localPath_ = value;
+               this.onChanged();
+               return this;
+            }
          }
 
          public WData.ChatImageDownload.Builder setMsgId(long value) {
@@ -886,6 +1018,30 @@ public abstract class WData {
             return result;
          }
 
+         public WData.ChatVideoDownload.Builder clearHash() {
+            this.hash_ = WData.ChatVideoDownload.getDefaultInstance().getHash();
+            this.onChanged();
+            return this;
+         }
+
+         public WData.ChatVideoDownload.Builder clearLocalPath() {
+            this.localPath_ = WData.ChatVideoDownload.getDefaultInstance().getLocalPath();
+            this.onChanged();
+            return this;
+         }
+
+         public WData.ChatVideoDownload.Builder clearType() {
+            this.type_ = 0;
+            this.onChanged();
+            return this;
+         }
+
+         public WData.ChatVideoDownload.Builder clearVideoName() {
+            this.videoName_ = WData.ChatVideoDownload.getDefaultInstance().getVideoName();
+            this.onChanged();
+            return this;
+         }
+
          public WData.ChatVideoDownload.Builder clone() {
             return (WData.ChatVideoDownload.Builder)super.clone();
          }
@@ -896,6 +1052,97 @@ public abstract class WData {
 
          public Descriptors.Descriptor getDescriptorForType() {
             return WData.internal_static_wdata_ChatVideoDownload_descriptor;
+         }
+
+         public String getHash() {
+            Object ref = this.hash_;
+            String result;
+            if (ref instanceof String) {
+               result = (String)ref;
+            } else {
+               ByteString bytes = (ByteString)ref;
+               String value = bytes.toStringUtf8();
+               this.hash_ = value;
+               result = value;
+            }
+
+            return result;
+         }
+
+         public ByteString getHashBytes() {
+            Object ref = this.hash_;
+            ByteString result;
+            if (ref instanceof String) {
+               ByteString bytes = ByteString.copyFromUtf8((String)ref);
+               this.hash_ = bytes;
+               result = bytes;
+            } else {
+               result = (ByteString)ref;
+            }
+
+            return result;
+         }
+
+         public String getLocalPath() {
+            Object ref = this.localPath_;
+            String result;
+            if (ref instanceof String) {
+               result = (String)ref;
+            } else {
+               ByteString bytes = (ByteString)ref;
+               String value = bytes.toStringUtf8();
+               this.localPath_ = value;
+               result = value;
+            }
+
+            return result;
+         }
+
+         public ByteString getLocalPathBytes() {
+            Object ref = this.localPath_;
+            ByteString result;
+            if (ref instanceof String) {
+               ByteString bytes = ByteString.copyFromUtf8((String)ref);
+               this.localPath_ = bytes;
+               result = bytes;
+            } else {
+               result = (ByteString)ref;
+            }
+
+            return result;
+         }
+
+         public int getType() {
+            return this.type_;
+         }
+
+         public String getVideoName() {
+            Object ref = this.videoName_;
+            String result;
+            if (ref instanceof String) {
+               result = (String)ref;
+            } else {
+               ByteString bytes = (ByteString)ref;
+               String value = bytes.toStringUtf8();
+               this.videoName_ = value;
+               result = value;
+            }
+
+            return result;
+         }
+
+         public ByteString getVideoNameBytes() {
+            Object ref = this.videoName_;
+            ByteString result;
+            if (ref instanceof String) {
+               ByteString bytes = ByteString.copyFromUtf8((String)ref);
+               this.videoName_ = bytes;
+               result = bytes;
+            } else {
+               result = (ByteString)ref;
+            }
+
+            return result;
          }
 
          protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -967,6 +1214,48 @@ public abstract class WData {
             return (WData.ChatVideoDownload.Builder)super.setField(field, value);
          }
 
+         public WData.ChatVideoDownload.Builder setHash(String value) {
+            if (value == null) {
+               throw new NullPointerException();
+            } else {
+               this.hash_ = value;
+               this.onChanged();
+               return this;
+            }
+         }
+
+         public WData.ChatVideoDownload.Builder setHashBytes(ByteString value) {
+            if (value == null) {
+               throw new NullPointerException();
+            } else {
+               checkByteStringIsUtf8(value);
+               this.hash_ = value;
+               this.onChanged();
+               return this;
+            }
+         }
+
+         public WData.ChatVideoDownload.Builder setLocalPath(String value) {
+            if (value == null) {
+               throw new NullPointerException();
+            } else {
+               this.localPath_ = value;
+               this.onChanged();
+               return this;
+            }
+         }
+
+         public WData.ChatVideoDownload.Builder setLocalPathBytes(ByteString value) {
+            if (value == null) {
+               throw new NullPointerException();
+            } else {
+               checkByteStringIsUtf8(value);
+               this.localPath_ = value;
+               this.onChanged();
+               return this;
+            }
+         }
+
          public WData.ChatVideoDownload.Builder setType(int value) {
             this.type_ = value;
             this.onChanged();
@@ -975,6 +1264,27 @@ public abstract class WData {
 
          public final WData.ChatVideoDownload.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
             return (WData.ChatVideoDownload.Builder)super.setUnknownFields(unknownFields);
+         }
+
+         public WData.ChatVideoDownload.Builder setVideoName(String value) {
+            if (value == null) {
+               throw new NullPointerException();
+            } else {
+               this.videoName_ = value;
+               this.onChanged();
+               return this;
+            }
+         }
+
+         public WData.ChatVideoDownload.Builder setVideoNameBytes(ByteString value) {
+            if (value == null) {
+               throw new NullPointerException();
+            } else {
+               checkByteStringIsUtf8(value);
+               this.videoName_ = value;
+               this.onChanged();
+               return this;
+            }
          }
       }
    }
@@ -1314,6 +1624,30 @@ public abstract class WData {
             return result;
          }
 
+         public WData.ChatVoiceDownload.Builder clearHash() {
+            this.hash_ = WData.ChatVoiceDownload.getDefaultInstance().getHash();
+            this.onChanged();
+            return this;
+         }
+
+         public WData.ChatVoiceDownload.Builder clearLocalPath() {
+            this.localPath_ = WData.ChatVoiceDownload.getDefaultInstance().getLocalPath();
+            this.onChanged();
+            return this;
+         }
+
+         public WData.ChatVoiceDownload.Builder clearMsgId() {
+            this.msgId_ = 0L;
+            this.onChanged();
+            return this;
+         }
+
+         public WData.ChatVoiceDownload.Builder clearType() {
+            this.type_ = 0;
+            this.onChanged();
+            return this;
+         }
+
          public WData.ChatVoiceDownload.Builder clone() {
             return (WData.ChatVoiceDownload.Builder)super.clone();
          }
@@ -1324,6 +1658,72 @@ public abstract class WData {
 
          public Descriptors.Descriptor getDescriptorForType() {
             return WData.internal_static_wdata_ChatVoiceDownload_descriptor;
+         }
+
+         public String getHash() {
+            Object ref = this.hash_;
+            String result;
+            if (ref instanceof String) {
+               result = (String)ref;
+            } else {
+               ByteString bytes = (ByteString)ref;
+               String value = bytes.toStringUtf8();
+               this.hash_ = value;
+               result = value;
+            }
+
+            return result;
+         }
+
+         public ByteString getHashBytes() {
+            Object ref = this.hash_;
+            ByteString result;
+            if (ref instanceof String) {
+               ByteString bytes = ByteString.copyFromUtf8((String)ref);
+               this.hash_ = bytes;
+               result = bytes;
+            } else {
+               result = (ByteString)ref;
+            }
+
+            return result;
+         }
+
+         public String getLocalPath() {
+            Object ref = this.localPath_;
+            String result;
+            if (ref instanceof String) {
+               result = (String)ref;
+            } else {
+               ByteString bytes = (ByteString)ref;
+               String value = bytes.toStringUtf8();
+               this.localPath_ = value;
+               result = value;
+            }
+
+            return result;
+         }
+
+         public ByteString getLocalPathBytes() {
+            Object ref = this.localPath_;
+            ByteString result;
+            if (ref instanceof String) {
+               ByteString bytes = ByteString.copyFromUtf8((String)ref);
+               this.localPath_ = bytes;
+               result = bytes;
+            } else {
+               result = (ByteString)ref;
+            }
+
+            return result;
+         }
+
+         public long getMsgId() {
+            return this.msgId_;
+         }
+
+         public int getType() {
+            return this.type_;
          }
 
          protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -1392,6 +1792,48 @@ public abstract class WData {
 
          public WData.ChatVoiceDownload.Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
             return (WData.ChatVoiceDownload.Builder)super.setField(field, value);
+         }
+
+         public WData.ChatVoiceDownload.Builder setHash(String value) {
+            if (value == null) {
+               throw new NullPointerException();
+            } else {
+               this.hash_ = value;
+               this.onChanged();
+               return this;
+            }
+         }
+
+         public WData.ChatVoiceDownload.Builder setHashBytes(ByteString value) {
+            if (value == null) {
+               throw new NullPointerException();
+            } else {
+               checkByteStringIsUtf8(value);
+               this.hash_ = value;
+               this.onChanged();
+               return this;
+            }
+         }
+
+         public WData.ChatVoiceDownload.Builder setLocalPath(String value) {
+            if (value == null) {
+               throw new NullPointerException();
+            } else {
+               this.localPath_ = value;
+               this.onChanged();
+               return this;
+            }
+         }
+
+         public WData.ChatVoiceDownload.Builder setLocalPathBytes(ByteString value) {
+            if (value == null) {
+               throw new NullPointerException();
+            } else {
+               checkByteStringIsUtf8(value);
+               this.localPath_ = value;
+               this.onChanged();
+               return this;
+            }
          }
 
          public WData.ChatVoiceDownload.Builder setMsgId(long value) {
@@ -1728,6 +2170,30 @@ public abstract class WData {
             return result;
          }
 
+         public WData.SnsImageDownload.Builder clearHash() {
+            this.hash_ = WData.SnsImageDownload.getDefaultInstance().getHash();
+            this.onChanged();
+            return this;
+         }
+
+         public WData.SnsImageDownload.Builder clearLocalPath() {
+            this.localPath_ = WData.SnsImageDownload.getDefaultInstance().getLocalPath();
+            this.onChanged();
+            return this;
+         }
+
+         public WData.SnsImageDownload.Builder clearMediaId() {
+            this.mediaId_ = WData.SnsImageDownload.getDefaultInstance().getMediaId();
+            this.onChanged();
+            return this;
+         }
+
+         public WData.SnsImageDownload.Builder clearType() {
+            this.type_ = 0;
+            this.onChanged();
+            return this;
+         }
+
          public WData.SnsImageDownload.Builder clone() {
             return (WData.SnsImageDownload.Builder)super.clone();
          }
@@ -1738,6 +2204,73 @@ public abstract class WData {
 
          public Descriptors.Descriptor getDescriptorForType() {
             return WData.internal_static_wdata_SnsImageDownload_descriptor;
+         }
+
+         public String getHash() {
+            final Object ref = this.hash_;
+            if (ref instanceof String) {
+               return (String)ref;
+            }
+            final ByteString bs = (ByteString)ref;
+            final String s = bs.toStringUtf8();
+            this.hash_ = s;
+            return s;
+         }
+
+         public ByteString getHashBytes() {
+            final Object ref = this.hash_;
+            if (ref instanceof String) {
+               final ByteString b = ByteString.copyFromUtf8((String)ref);
+               this.hash_ = b;
+               return b;
+            }
+            return (ByteString)ref;
+         }
+
+         public String getLocalPath() {
+            final Object ref = this.localPath_;
+            if (ref instanceof String) {
+               return (String)ref;
+            }
+            final ByteString bs = (ByteString)ref;
+            final String s = bs.toStringUtf8();
+            this.localPath_ = s;
+            return s;
+         }
+
+         public ByteString getLocalPathBytes() {
+            final Object ref = this.localPath_;
+            if (ref instanceof String) {
+               final ByteString b = ByteString.copyFromUtf8((String)ref);
+               this.localPath_ = b;
+               return b;
+            }
+            return (ByteString)ref;
+         }
+
+         public String getMediaId() {
+            final Object ref = this.mediaId_;
+            if (ref instanceof String) {
+               return (String)ref;
+            }
+            final ByteString bs = (ByteString)ref;
+            final String s = bs.toStringUtf8();
+            this.mediaId_ = s;
+            return s;
+         }
+
+         public ByteString getMediaIdBytes() {
+            final Object ref = this.mediaId_;
+            if (ref instanceof String) {
+               final ByteString b = ByteString.copyFromUtf8((String)ref);
+               this.mediaId_ = b;
+               return b;
+            }
+            return (ByteString)ref;
+         }
+
+         public int getType() {
+            return this.type_;
          }
 
          protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -1799,6 +2332,63 @@ public abstract class WData {
 
          public WData.SnsImageDownload.Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
             return (WData.SnsImageDownload.Builder)super.setField(field, value);
+         }
+
+         public WData.SnsImageDownload.Builder setHash(final String value) {
+            if (value == null) {
+               throw new NullPointerException();
+            }
+            this.hash_ = value;
+            this.onChanged();
+            return this;
+         }
+
+         public WData.SnsImageDownload.Builder setHashBytes(final ByteString value) {
+            if (value == null) {
+               throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            this.hash_ = value;
+            this.onChanged();
+            return this;
+         }
+
+         public WData.SnsImageDownload.Builder setLocalPath(final String value) {
+            if (value == null) {
+               throw new NullPointerException();
+            }
+            this.localPath_ = value;
+            this.onChanged();
+            return this;
+         }
+
+         public WData.SnsImageDownload.Builder setLocalPathBytes(final ByteString value) {
+            if (value == null) {
+               throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            this.localPath_ = value;
+            this.onChanged();
+            return this;
+         }
+
+         public WData.SnsImageDownload.Builder setMediaId(final String value) {
+            if (value == null) {
+               throw new NullPointerException();
+            }
+            this.mediaId_ = value;
+            this.onChanged();
+            return this;
+         }
+
+         public WData.SnsImageDownload.Builder setMediaIdBytes(final ByteString value) {
+            if (value == null) {
+               throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            this.mediaId_ = value;
+            this.onChanged();
+            return this;
          }
 
          public WData.SnsImageDownload.Builder setType(final int value) {
@@ -2311,8 +2901,92 @@ public abstract class WData {
             return result;
          }
 
+         public WData.SnsUpdateClient.Builder clearAttrBuf() {
+            this.attrBuf_ = WData.SnsUpdateClient.getDefaultInstance().getAttrBuf();
+            this.onChanged();
+            return this;
+         }
+
+         public WData.SnsUpdateClient.Builder clearContent() {
+            this.content_ = WData.SnsUpdateClient.getDefaultInstance().getContent();
+            this.onChanged();
+            return this;
+         }
+
+         public WData.SnsUpdateClient.Builder clearCreateTime() {
+            this.createTime_ = 0;
+            this.onChanged();
+            return this;
+         }
+
+         public WData.SnsUpdateClient.Builder clearLocalFlag() {
+            this.localFlag_ = 0;
+            this.onChanged();
+            return this;
+         }
+
+         public WData.SnsUpdateClient.Builder clearLocalPrivate() {
+            this.localPrivate_ = 0;
+            this.onChanged();
+            return this;
+         }
+
+         public WData.SnsUpdateClient.Builder clearRowId() {
+            this.rowId_ = 0;
+            this.onChanged();
+            return this;
+         }
+
+         public WData.SnsUpdateClient.Builder clearSnsId() {
+            this.snsId_ = 0L;
+            this.onChanged();
+            return this;
+         }
+
+         public WData.SnsUpdateClient.Builder clearSourceType() {
+            this.sourceType_ = 0;
+            this.onChanged();
+            return this;
+         }
+
+         public WData.SnsUpdateClient.Builder clearSubType() {
+            this.subType_ = 0;
+            this.onChanged();
+            return this;
+         }
+
+         public WData.SnsUpdateClient.Builder clearType() {
+            this.type_ = 0;
+            this.onChanged();
+            return this;
+         }
+
+         public WData.SnsUpdateClient.Builder clearUpdateType() {
+            this.updateType_ = 0;
+            this.onChanged();
+            return this;
+         }
+
+         public WData.SnsUpdateClient.Builder clearUserName() {
+            this.userName_ = WData.SnsUpdateClient.getDefaultInstance().getUserName();
+            this.onChanged();
+            return this;
+         }
+
          public WData.SnsUpdateClient.Builder clone() {
             return (WData.SnsUpdateClient.Builder)super.clone();
+         }
+
+         public ByteString getAttrBuf() {
+            return this.attrBuf_;
+         }
+
+         public ByteString getContent() {
+            return this.content_;
+         }
+
+         public int getCreateTime() {
+            return this.createTime_;
          }
 
          public WData.SnsUpdateClient getDefaultInstanceForType() {
@@ -2321,6 +2995,67 @@ public abstract class WData {
 
          public Descriptors.Descriptor getDescriptorForType() {
             return WData.internal_static_wdata_SnsUpdateClient_descriptor;
+         }
+
+         public int getLocalFlag() {
+            return this.localFlag_;
+         }
+
+         public int getLocalPrivate() {
+            return this.localPrivate_;
+         }
+
+         public int getRowId() {
+            return this.rowId_;
+         }
+
+         public long getSnsId() {
+            return this.snsId_;
+         }
+
+         public int getSourceType() {
+            return this.sourceType_;
+         }
+
+         public int getSubType() {
+            return this.subType_;
+         }
+
+         public int getType() {
+            return this.type_;
+         }
+
+         public int getUpdateType() {
+            return this.updateType_;
+         }
+
+         public String getUserName() {
+            Object ref = this.userName_;
+            String result;
+            if (ref instanceof String) {
+               result = (String)ref;
+            } else {
+               ByteString bytes = (ByteString)ref;
+               String value = bytes.toStringUtf8();
+               this.userName_ = value;
+               result = value;
+            }
+
+            return result;
+         }
+
+         public ByteString getUserNameBytes() {
+            Object ref = this.userName_;
+            ByteString result;
+            if (ref instanceof String) {
+               ByteString bytes = ByteString.copyFromUtf8((String)ref);
+               this.userName_ = bytes;
+               result = bytes;
+            } else {
+               result = (ByteString)ref;
+            }
+
+            return result;
          }
 
          protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -2498,6 +3233,27 @@ public abstract class WData {
             this.updateType_ = value;
             this.onChanged();
             return this;
+         }
+
+         public WData.SnsUpdateClient.Builder setUserName(String value) {
+            if (value == null) {
+               throw new NullPointerException();
+            } else {
+               this.userName_ = value;
+               this.onChanged();
+               return this;
+            }
+         }
+
+         public WData.SnsUpdateClient.Builder setUserNameBytes(ByteString value) {
+            if (value == null) {
+               throw new NullPointerException();
+            } else {
+               checkByteStringIsUtf8(value);
+               this.userName_ = value;
+               this.onChanged();
+               return this;
+            }
          }
       }
    }
