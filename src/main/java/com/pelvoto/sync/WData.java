@@ -271,6 +271,10 @@ public abstract class WData {
          return this.msgId_;
       }
 
+      public Parser getParserForType() {
+         return PARSER;
+      }
+
       public int getSerializedSize() {
          int memoized = this.memoizedSize;
          if (memoized != -1) {
@@ -425,6 +429,15 @@ public abstract class WData {
             result.hash_ = this.hash_;
             this.onBuilt();
             return result;
+         }
+
+         public WData.ChatImageDownload.Builder clear() {
+            super.clear();
+            this.msgId_ = 0L;
+            this.localPath_ = "";
+            this.type_ = 0;
+            this.hash_ = "";
+            return this;
          }
 
          public WData.ChatImageDownload.Builder clearHash() {
@@ -833,6 +846,10 @@ public abstract class WData {
          return result;
       }
 
+      public Parser getParserForType() {
+         return PARSER;
+      }
+
       public int getSerializedSize() {
          int memoized = this.memoizedSize;
          if (memoized != -1) {
@@ -1016,6 +1033,15 @@ public abstract class WData {
             result.hash_ = this.hash_;
             this.onBuilt();
             return result;
+         }
+
+         public WData.ChatVideoDownload.Builder clear() {
+            super.clear();
+            this.videoName_ = "";
+            this.localPath_ = "";
+            this.type_ = 0;
+            this.hash_ = "";
+            return this;
          }
 
          public WData.ChatVideoDownload.Builder clearHash() {
@@ -1468,6 +1494,10 @@ public abstract class WData {
          return this.msgId_;
       }
 
+      public Parser getParserForType() {
+         return PARSER;
+      }
+
       public int getSerializedSize() {
          int memoized = this.memoizedSize;
          if (memoized != -1) {
@@ -1622,6 +1652,15 @@ public abstract class WData {
             result.hash_ = this.hash_;
             this.onBuilt();
             return result;
+         }
+
+         public WData.ChatVoiceDownload.Builder clear() {
+            super.clear();
+            this.msgId_ = 0L;
+            this.localPath_ = "";
+            this.type_ = 0;
+            this.hash_ = "";
+            return this;
          }
 
          public WData.ChatVoiceDownload.Builder clearHash() {
@@ -2036,6 +2075,10 @@ public abstract class WData {
          return (ByteString)ref;
       }
 
+      public Parser getParserForType() {
+         return WData.SnsImageDownload.PARSER;
+      }
+
       public int getSerializedSize() {
          final int size = this.memoizedSize;
          if (size != -1) {
@@ -2168,6 +2211,15 @@ public abstract class WData {
             result.hash_ = this.hash_;
             this.onBuilt();
             return result;
+         }
+
+         public WData.SnsImageDownload.Builder clear() {
+            super.clear();
+            this.mediaId_ = "";
+            this.localPath_ = "";
+            this.type_ = 0;
+            this.hash_ = "";
+            return this;
          }
 
          public WData.SnsImageDownload.Builder clearHash() {
@@ -2589,6 +2641,10 @@ public abstract class WData {
          return this.localPrivate_;
       }
 
+      public Parser getParserForType() {
+         return PARSER;
+      }
+
       public int getRowId() {
          return this.rowId_;
       }
@@ -2899,6 +2955,23 @@ public abstract class WData {
             result.sourceType_ = this.sourceType_;
             this.onBuilt();
             return result;
+         }
+
+         public WData.SnsUpdateClient.Builder clear() {
+            super.clear();
+            this.snsId_ = 0L;
+            this.userName_ = "";
+            this.createTime_ = 0;
+            this.type_ = 0;
+            this.content_ = ByteString.EMPTY;
+            this.attrBuf_ = ByteString.EMPTY;
+            this.subType_ = 0;
+            this.updateType_ = 0;
+            this.rowId_ = 0;
+            this.localFlag_ = 0;
+            this.localPrivate_ = 0;
+            this.sourceType_ = 0;
+            return this;
          }
 
          public WData.SnsUpdateClient.Builder clearAttrBuf() {

@@ -18,6 +18,8 @@ public class WDataRecordsTest {
          .setMsgId(9007199254740993L).setLocalPath("/sdcard/a.jpg").setType(2).setHash("9f3c").build();
       WData.ChatImageDownload decoded = (WData.ChatImageDownload)WData.ChatImageDownload.parser().parseFrom(record.toByteArray());
       assertEquals(record, decoded);
+      assertEquals(record, record.getParserForType().parseFrom(record.toByteArray()));
+      assertEquals(WData.ChatImageDownload.getDefaultInstance(), record.toBuilder().clear().build());
       assertEquals(9007199254740993L, decoded.getMsgId());
       assertEquals("/sdcard/a.jpg", decoded.getLocalPath());
       assertEquals(2, decoded.getType());
@@ -31,6 +33,8 @@ public class WDataRecordsTest {
          .setMsgId(-5L).setLocalPath("/sdcard/v.amr").setType(34).setHash("ab01").build();
       WData.ChatVoiceDownload decoded = (WData.ChatVoiceDownload)WData.ChatVoiceDownload.parser().parseFrom(record.toByteArray());
       assertEquals(record, decoded);
+      assertEquals(record, record.getParserForType().parseFrom(record.toByteArray()));
+      assertEquals(WData.ChatVoiceDownload.getDefaultInstance(), record.toBuilder().clear().build());
       assertEquals(-5L, decoded.getMsgId());
       assertEquals("/sdcard/v.amr", decoded.getLocalPath());
       assertEquals(34, decoded.getType());
@@ -44,6 +48,8 @@ public class WDataRecordsTest {
          .setVideoName("clip.mp4").setLocalPath("/sdcard/clip.mp4").setType(43).setHash("c0de").build();
       WData.ChatVideoDownload decoded = (WData.ChatVideoDownload)WData.ChatVideoDownload.parser().parseFrom(record.toByteArray());
       assertEquals(record, decoded);
+      assertEquals(record, record.getParserForType().parseFrom(record.toByteArray()));
+      assertEquals(WData.ChatVideoDownload.getDefaultInstance(), record.toBuilder().clear().build());
       assertEquals("clip.mp4", decoded.getVideoName());
       assertEquals("/sdcard/clip.mp4", decoded.getLocalPath());
       assertEquals(43, decoded.getType());
@@ -57,6 +63,8 @@ public class WDataRecordsTest {
          .setMediaId("m-17").setLocalPath("/sdcard/sns/é.jpg").setType(1).setHash("beef").build();
       WData.SnsImageDownload decoded = (WData.SnsImageDownload)WData.SnsImageDownload.parser().parseFrom(record.toByteArray());
       assertEquals(record, decoded);
+      assertEquals(record, record.getParserForType().parseFrom(record.toByteArray()));
+      assertEquals(WData.SnsImageDownload.getDefaultInstance(), record.toBuilder().clear().build());
       assertEquals("m-17", decoded.getMediaId());
       assertEquals("/sdcard/sns/é.jpg", decoded.getLocalPath());
       assertEquals(1, decoded.getType());
@@ -72,6 +80,8 @@ public class WDataRecordsTest {
          .setSubType(2).setUpdateType(3).setRowId(4).setLocalFlag(5).setLocalPrivate(6).setSourceType(7).build();
       WData.SnsUpdateClient decoded = (WData.SnsUpdateClient)WData.SnsUpdateClient.parser().parseFrom(record.toByteArray());
       assertEquals(record, decoded);
+      assertEquals(record, record.getParserForType().parseFrom(record.toByteArray()));
+      assertEquals(WData.SnsUpdateClient.getDefaultInstance(), record.toBuilder().clear().build());
       assertEquals(13912L, decoded.getSnsId());
       assertEquals("alice", decoded.getUserName());
       assertEquals(1700000000, decoded.getCreateTime());
