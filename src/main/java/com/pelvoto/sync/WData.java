@@ -53,39 +53,39 @@ public abstract class WData {
          }
       };
       Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-      internal_static_wdata_SnsAppend_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);
+      internal_static_wdata_SnsAppend_descriptor = getDescriptor().getMessageTypes().get(1);
       String[] fieldNames = new String[]{"Desc", "Type", "Title", "Url", "Resource"};
-      internal_static_wdata_SnsAppend_fieldAccessorTable = (new GeneratedMessageV3.FieldAccessorTable(internal_static_wdata_SnsAppend_descriptor, fieldNames));
-      internal_static_wdata_SnsAttr_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(3);
+      internal_static_wdata_SnsAppend_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_wdata_SnsAppend_descriptor, fieldNames);
+      internal_static_wdata_SnsAttr_descriptor = getDescriptor().getMessageTypes().get(3);
       fieldNames = new String[]{"SnsId", "Owner", "OwnerNick", "Time", "Likes", "Comments"};
-      internal_static_wdata_SnsAttr_fieldAccessorTable = (new GeneratedMessageV3.FieldAccessorTable(internal_static_wdata_SnsAttr_descriptor, fieldNames));
-      internal_static_wdata_SnsCommment_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(4);
+      internal_static_wdata_SnsAttr_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_wdata_SnsAttr_descriptor, fieldNames);
+      internal_static_wdata_SnsCommment_descriptor = getDescriptor().getMessageTypes().get(4);
       fieldNames = new String[]{"Owner", "OwnerNick", "Type", "Content", "Time", "Id", "PreviousId", "PreviousOwnerNick"};
-      internal_static_wdata_SnsCommment_fieldAccessorTable = (new GeneratedMessageV3.FieldAccessorTable(internal_static_wdata_SnsCommment_descriptor, fieldNames));
-      internal_static_wdata_SnsContent_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+      internal_static_wdata_SnsCommment_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_wdata_SnsCommment_descriptor, fieldNames);
+      internal_static_wdata_SnsContent_descriptor = getDescriptor().getMessageTypes().get(0);
       fieldNames = new String[]{"Id", "Owner", "Time", "Content", "Append"};
-      internal_static_wdata_SnsContent_fieldAccessorTable = (new GeneratedMessageV3.FieldAccessorTable(internal_static_wdata_SnsContent_descriptor, fieldNames));
-      internal_static_wdata_SnsResource_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(2);
+      internal_static_wdata_SnsContent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_wdata_SnsContent_descriptor, fieldNames);
+      internal_static_wdata_SnsResource_descriptor = getDescriptor().getMessageTypes().get(2);
       fieldNames = new String[]{"Id", "Desc", "Url1", "Url2", "Title", "Token1", "Token2", "SnsCipherKey"};
-      internal_static_wdata_SnsResource_fieldAccessorTable = (new GeneratedMessageV3.FieldAccessorTable(internal_static_wdata_SnsResource_descriptor, fieldNames));
-      internal_static_wdata_SnsUpdate_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(5);
+      internal_static_wdata_SnsResource_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_wdata_SnsResource_descriptor, fieldNames);
+      internal_static_wdata_SnsUpdate_descriptor = getDescriptor().getMessageTypes().get(5);
       fieldNames = new String[]{"SnsId", "Owner", "CreateTime", "Type", "Content", "Attributes", "SubType", "UpdateType", "RowId", "LocalFlag", "LocalPrivate", "SourceType"};
-      internal_static_wdata_SnsUpdate_fieldAccessorTable = (new GeneratedMessageV3.FieldAccessorTable(internal_static_wdata_SnsUpdate_descriptor, fieldNames));
-      internal_static_wdata_SnsUpdateClient_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(6);
+      internal_static_wdata_SnsUpdate_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_wdata_SnsUpdate_descriptor, fieldNames);
+      internal_static_wdata_SnsUpdateClient_descriptor = getDescriptor().getMessageTypes().get(6);
       fieldNames = new String[]{"SnsId", "UserName", "CreateTime", "Type", "Content", "AttrBuf", "SubType", "UpdateType", "RowId", "LocalFlag", "LocalPrivate", "SourceType"};
-      internal_static_wdata_SnsUpdateClient_fieldAccessorTable = (new GeneratedMessageV3.FieldAccessorTable(internal_static_wdata_SnsUpdateClient_descriptor, fieldNames));
-      internal_static_wdata_ChatImageDownload_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(7);
+      internal_static_wdata_SnsUpdateClient_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_wdata_SnsUpdateClient_descriptor, fieldNames);
+      internal_static_wdata_ChatImageDownload_descriptor = getDescriptor().getMessageTypes().get(7);
       fieldNames = new String[]{"MsgId", "LocalPath", "Type", "Hash"};
-      internal_static_wdata_ChatImageDownload_fieldAccessorTable = (new GeneratedMessageV3.FieldAccessorTable(internal_static_wdata_ChatImageDownload_descriptor, fieldNames));
-      internal_static_wdata_ChatVoiceDownload_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(8);
+      internal_static_wdata_ChatImageDownload_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_wdata_ChatImageDownload_descriptor, fieldNames);
+      internal_static_wdata_ChatVoiceDownload_descriptor = getDescriptor().getMessageTypes().get(8);
       fieldNames = new String[]{"MsgId", "LocalPath", "Type", "Hash"};
-      internal_static_wdata_ChatVoiceDownload_fieldAccessorTable = (new GeneratedMessageV3.FieldAccessorTable(internal_static_wdata_ChatVoiceDownload_descriptor, fieldNames));
-      internal_static_wdata_ChatVideoDownload_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(9);
+      internal_static_wdata_ChatVoiceDownload_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_wdata_ChatVoiceDownload_descriptor, fieldNames);
+      internal_static_wdata_ChatVideoDownload_descriptor = getDescriptor().getMessageTypes().get(9);
       fieldNames = new String[]{"VideoName", "LocalPath", "Type", "Hash"};
-      internal_static_wdata_ChatVideoDownload_fieldAccessorTable = (new GeneratedMessageV3.FieldAccessorTable(internal_static_wdata_ChatVideoDownload_descriptor, fieldNames));
-      internal_static_wdata_SnsImageDownload_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(10);
+      internal_static_wdata_ChatVideoDownload_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_wdata_ChatVideoDownload_descriptor, fieldNames);
+      internal_static_wdata_SnsImageDownload_descriptor = getDescriptor().getMessageTypes().get(10);
       fieldNames = new String[]{"MediaId", "LocalPath", "Type", "Hash"};
-      internal_static_wdata_SnsImageDownload_fieldAccessorTable = (new GeneratedMessageV3.FieldAccessorTable(internal_static_wdata_SnsImageDownload_descriptor, fieldNames));
+      internal_static_wdata_SnsImageDownload_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_wdata_SnsImageDownload_descriptor, fieldNames);
    }
 
    public static Descriptors.FileDescriptor getDescriptor() {
@@ -107,7 +107,7 @@ public abstract class WData {
       private int type_;
 
       private ChatImageDownload() {
-         this.memoizedIsInitialized = (byte)-1;
+         this.memoizedIsInitialized = -1;
          this.localPath_ = "";
          this.hash_ = "";
       }
@@ -339,7 +339,7 @@ public abstract class WData {
          } else if (isInitialized == 0) {
             return false;
          } else {
-            this.memoizedIsInitialized = (byte)1;
+            this.memoizedIsInitialized = 1;
             return true;
          }
       }
@@ -685,7 +685,7 @@ public abstract class WData {
       private volatile Object videoName_;
 
       private ChatVideoDownload() {
-         this.memoizedIsInitialized = (byte)-1;
+         this.memoizedIsInitialized = -1;
          this.videoName_ = "";
          this.localPath_ = "";
          this.hash_ = "";
@@ -942,7 +942,7 @@ public abstract class WData {
          } else if (isInitialized == 0) {
             return false;
          } else {
-            this.memoizedIsInitialized = (byte)1;
+            this.memoizedIsInitialized = 1;
             return true;
          }
       }
@@ -1330,7 +1330,7 @@ public abstract class WData {
       private int type_;
 
       private ChatVoiceDownload() {
-         this.memoizedIsInitialized = (byte)-1;
+         this.memoizedIsInitialized = -1;
          this.localPath_ = "";
          this.hash_ = "";
       }
@@ -1562,7 +1562,7 @@ public abstract class WData {
          } else if (isInitialized == 0) {
             return false;
          } else {
-            this.memoizedIsInitialized = (byte)1;
+            this.memoizedIsInitialized = 1;
             return true;
          }
       }
@@ -1908,7 +1908,7 @@ public abstract class WData {
       private int type_;
 
       private SnsImageDownload() {
-         this.memoizedIsInitialized = (byte)-1;
+         this.memoizedIsInitialized = -1;
          this.mediaId_ = "";
          this.localPath_ = "";
          this.hash_ = "";
@@ -2478,7 +2478,7 @@ public abstract class WData {
       private volatile Object userName_;
 
       private SnsUpdateClient() {
-         this.memoizedIsInitialized = (byte)-1;
+         this.memoizedIsInitialized = -1;
          this.userName_ = "";
          this.content_ = ByteString.EMPTY;
          this.attrBuf_ = ByteString.EMPTY;
@@ -2808,7 +2808,7 @@ public abstract class WData {
          } else if (isInitialized == 0) {
             return false;
          } else {
-            this.memoizedIsInitialized = (byte)1;
+            this.memoizedIsInitialized = 1;
             return true;
          }
       }
