@@ -280,10 +280,9 @@ public abstract class WData {
          if (memoized != -1) {
             return memoized;
          } else {
-            long msgId = this.msgId_;
             int size;
-            if (msgId != 0L) {
-               size = CodedOutputStream.computeInt64Size(1, msgId);
+            if (this.msgId_ != 0L) {
+               size = CodedOutputStream.computeInt64Size(1, this.msgId_);
             } else {
                size = 0;
             }
@@ -292,9 +291,8 @@ public abstract class WData {
                size += GeneratedMessageV3.computeStringSize(2, this.localPath_);
             }
 
-            int type = this.type_;
-            if (type != 0) {
-               size += CodedOutputStream.computeInt32Size(3, type);
+            if (this.type_ != 0) {
+               size += CodedOutputStream.computeInt32Size(3, this.type_);
             }
 
             if (!this.getHashBytes().isEmpty()) {
@@ -364,8 +362,7 @@ public abstract class WData {
       }
 
       public void writeTo(CodedOutputStream output) throws IOException {
-         long msgId = this.msgId_;
-         if (msgId != 0L) {
+         if (this.msgId_ != 0L) {
             output.writeInt64(1, this.msgId_);
          }
 
@@ -373,9 +370,8 @@ public abstract class WData {
             GeneratedMessageV3.writeString(output, 2, this.localPath_);
          }
 
-         int type = this.type_;
-         if (type != 0) {
-            output.writeInt32(3, type);
+         if (this.type_ != 0) {
+            output.writeInt32(3, this.type_);
          }
 
          if (!this.getHashBytes().isEmpty()) {
@@ -405,7 +401,6 @@ public abstract class WData {
          }
 
          private void maybeForceBuilderInitialization() {
-            boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
          }
 
          public WData.ChatImageDownload.Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
@@ -866,9 +861,8 @@ public abstract class WData {
                size += GeneratedMessageV3.computeStringSize(2, this.localPath_);
             }
 
-            int type = this.type_;
-            if (type != 0) {
-               size += CodedOutputStream.computeInt32Size(3, type);
+            if (this.type_ != 0) {
+               size += CodedOutputStream.computeInt32Size(3, this.type_);
             }
 
             if (!this.getHashBytes().isEmpty()) {
@@ -975,9 +969,8 @@ public abstract class WData {
             GeneratedMessageV3.writeString(output, 2, this.localPath_);
          }
 
-         int type = this.type_;
-         if (type != 0) {
-            output.writeInt32(3, type);
+         if (this.type_ != 0) {
+            output.writeInt32(3, this.type_);
          }
 
          if (!this.getHashBytes().isEmpty()) {
@@ -1009,7 +1002,6 @@ public abstract class WData {
          }
 
          private void maybeForceBuilderInitialization() {
-            boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
          }
 
          public WData.ChatVideoDownload.Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
@@ -1503,10 +1495,9 @@ public abstract class WData {
          if (memoized != -1) {
             return memoized;
          } else {
-            long msgId = this.msgId_;
             int size;
-            if (msgId != 0L) {
-               size = CodedOutputStream.computeInt64Size(1, msgId);
+            if (this.msgId_ != 0L) {
+               size = CodedOutputStream.computeInt64Size(1, this.msgId_);
             } else {
                size = 0;
             }
@@ -1515,9 +1506,8 @@ public abstract class WData {
                size += GeneratedMessageV3.computeStringSize(2, this.localPath_);
             }
 
-            int type = this.type_;
-            if (type != 0) {
-               size += CodedOutputStream.computeInt32Size(3, type);
+            if (this.type_ != 0) {
+               size += CodedOutputStream.computeInt32Size(3, this.type_);
             }
 
             if (!this.getHashBytes().isEmpty()) {
@@ -1587,8 +1577,7 @@ public abstract class WData {
       }
 
       public void writeTo(CodedOutputStream output) throws IOException {
-         long msgId = this.msgId_;
-         if (msgId != 0L) {
+         if (this.msgId_ != 0L) {
             output.writeInt64(1, this.msgId_);
          }
 
@@ -1596,9 +1585,8 @@ public abstract class WData {
             GeneratedMessageV3.writeString(output, 2, this.localPath_);
          }
 
-         int type = this.type_;
-         if (type != 0) {
-            output.writeInt32(3, type);
+         if (this.type_ != 0) {
+            output.writeInt32(3, this.type_);
          }
 
          if (!this.getHashBytes().isEmpty()) {
@@ -1628,7 +1616,6 @@ public abstract class WData {
          }
 
          private void maybeForceBuilderInitialization() {
-            boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
          }
 
          public WData.ChatVoiceDownload.Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
@@ -2188,7 +2175,6 @@ public abstract class WData {
          }
 
          private void maybeForceBuilderInitialization() {
-            final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
          }
 
          public WData.SnsImageDownload.Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
@@ -2654,10 +2640,9 @@ public abstract class WData {
          if (memoized != -1) {
             return memoized;
          } else {
-            long snsId = this.snsId_;
             int size;
-            if (snsId != 0L) {
-               size = CodedOutputStream.computeInt64Size(1, snsId);
+            if (this.snsId_ != 0L) {
+               size = CodedOutputStream.computeInt64Size(1, this.snsId_);
             } else {
                size = 0;
             }
@@ -2666,14 +2651,12 @@ public abstract class WData {
                size += GeneratedMessageV3.computeStringSize(2, this.userName_);
             }
 
-            int value = this.createTime_;
-            if (value != 0) {
-               size += CodedOutputStream.computeInt32Size(3, value);
+            if (this.createTime_ != 0) {
+               size += CodedOutputStream.computeInt32Size(3, this.createTime_);
             }
 
-            value = this.type_;
-            if (value != 0) {
-               size += CodedOutputStream.computeInt32Size(4, value);
+            if (this.type_ != 0) {
+               size += CodedOutputStream.computeInt32Size(4, this.type_);
             }
 
             if (!this.content_.isEmpty()) {
@@ -2684,34 +2667,28 @@ public abstract class WData {
                size += CodedOutputStream.computeBytesSize(6, this.attrBuf_);
             }
 
-            value = this.subType_;
-            if (value != 0) {
-               size += CodedOutputStream.computeInt32Size(7, value);
+            if (this.subType_ != 0) {
+               size += CodedOutputStream.computeInt32Size(7, this.subType_);
             }
 
-            value = this.updateType_;
-            if (value != 0) {
-               size += CodedOutputStream.computeInt32Size(8, value);
+            if (this.updateType_ != 0) {
+               size += CodedOutputStream.computeInt32Size(8, this.updateType_);
             }
 
-            value = this.rowId_;
-            if (value != 0) {
-               size += CodedOutputStream.computeInt32Size(9, value);
+            if (this.rowId_ != 0) {
+               size += CodedOutputStream.computeInt32Size(9, this.rowId_);
             }
 
-            value = this.localFlag_;
-            if (value != 0) {
-               size += CodedOutputStream.computeInt32Size(10, value);
+            if (this.localFlag_ != 0) {
+               size += CodedOutputStream.computeInt32Size(10, this.localFlag_);
             }
 
-            value = this.localPrivate_;
-            if (value != 0) {
-               size += CodedOutputStream.computeInt32Size(11, value);
+            if (this.localPrivate_ != 0) {
+               size += CodedOutputStream.computeInt32Size(11, this.localPrivate_);
             }
 
-            value = this.sourceType_;
-            if (value != 0) {
-               size += CodedOutputStream.computeInt32Size(12, value);
+            if (this.sourceType_ != 0) {
+               size += CodedOutputStream.computeInt32Size(12, this.sourceType_);
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -2833,8 +2810,7 @@ public abstract class WData {
       }
 
       public void writeTo(CodedOutputStream output) throws IOException {
-         long snsId = this.snsId_;
-         if (snsId != 0L) {
+         if (this.snsId_ != 0L) {
             output.writeInt64(1, this.snsId_);
          }
 
@@ -2842,14 +2818,12 @@ public abstract class WData {
             GeneratedMessageV3.writeString(output, 2, this.userName_);
          }
 
-         int value = this.createTime_;
-         if (value != 0) {
-            output.writeInt32(3, value);
+         if (this.createTime_ != 0) {
+            output.writeInt32(3, this.createTime_);
          }
 
-         value = this.type_;
-         if (value != 0) {
-            output.writeInt32(4, value);
+         if (this.type_ != 0) {
+            output.writeInt32(4, this.type_);
          }
 
          if (!this.content_.isEmpty()) {
@@ -2860,34 +2834,28 @@ public abstract class WData {
             output.writeBytes(6, this.attrBuf_);
          }
 
-         value = this.subType_;
-         if (value != 0) {
-            output.writeInt32(7, value);
+         if (this.subType_ != 0) {
+            output.writeInt32(7, this.subType_);
          }
 
-         value = this.updateType_;
-         if (value != 0) {
-            output.writeInt32(8, value);
+         if (this.updateType_ != 0) {
+            output.writeInt32(8, this.updateType_);
          }
 
-         value = this.rowId_;
-         if (value != 0) {
-            output.writeInt32(9, value);
+         if (this.rowId_ != 0) {
+            output.writeInt32(9, this.rowId_);
          }
 
-         value = this.localFlag_;
-         if (value != 0) {
-            output.writeInt32(10, value);
+         if (this.localFlag_ != 0) {
+            output.writeInt32(10, this.localFlag_);
          }
 
-         value = this.localPrivate_;
-         if (value != 0) {
-            output.writeInt32(11, value);
+         if (this.localPrivate_ != 0) {
+            output.writeInt32(11, this.localPrivate_);
          }
 
-         value = this.sourceType_;
-         if (value != 0) {
-            output.writeInt32(12, value);
+         if (this.sourceType_ != 0) {
+            output.writeInt32(12, this.sourceType_);
          }
 
          this.unknownFields.writeTo(output);
@@ -2923,7 +2891,6 @@ public abstract class WData {
          }
 
          private void maybeForceBuilderInitialization() {
-            boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
          }
 
          public WData.SnsUpdateClient.Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
